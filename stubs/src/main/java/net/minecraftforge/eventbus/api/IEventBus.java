@@ -1,0 +1,11 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T extends Event> void addListener(Consumer<T> listener);
+	<T extends Event> void addListener(EventPriority priority, Consumer<T> listener);
+	void register(Object target);
+	void post(Event event);
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge's DeferredRegister: makes its entries on its registry's event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T> {
+	private final Map<String, T> registry;
+	private final String modid;
+	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(Map<String, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(Map<String, B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		entries.put(modid + ":" + name, supplier);
+		return new RegistryObject<>(modid + ":" + name, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener((RegistryEvent.Register<?> e) -> {
+			if (e.getRegistry() == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		});
+	}
+}
