@@ -1,3 +1,4 @@
+// Does the host's part against the stand-in in stubs/: "> step" says what the host does.
 package example;
 
 import me.veltatix.gunpowder.Main;
