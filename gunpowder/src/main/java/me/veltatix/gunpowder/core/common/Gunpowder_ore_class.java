@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
@@ -38,51 +37,51 @@ public class Gunpowder_ore_class extends Block{
     
     
     @Override
-    public void func_196270_a(BlockState p_196270_1_, World p_196270_2_, BlockPos p_196270_3_, PlayerEntity p_196270_4_) {
+    public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity player) {
         // Shows the warning only the first time any player triggers this, then defers to the
         // default behaviour.
         if(Main.isSayed == false) {
-        p_196270_4_.func_146105_b(new TranslationTextComponent("§4There Is Chance To Explode This Block"), true);
+        player.func_146105_b(new TranslationTextComponent("§4There Is Chance To Explode This Block"), true);
         Main.isSayed = true;
         }
-    	super.func_196270_a(p_196270_1_, p_196270_2_, p_196270_3_, p_196270_4_);
+    	super.func_196270_a(state, world, pos, player);
     }
     
 	@Override
-    public void func_180652_a(World World, BlockPos pos, Explosion p_180652_3_) {
+    public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
         // Every call adds a strength 2 blast at this position before the default handling. A
         // neighbouring block of this class that is hit the same way repeats it, so clusters can
         // chain.
-        World.func_217398_a((Entity)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 2.0F, true, Explosion.Mode.BREAK);;
-        super.func_180652_a(World, pos, p_180652_3_);
+        world.func_217398_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 2.0F, true, Explosion.Mode.BREAK);
+        super.func_180652_a(world, pos, explosion);
     }
     
 	@Override
-    public ActionResultType func_225533_a_(BlockState p_225533_1_, World World, BlockPos pos, PlayerEntity p_225533_4_, Hand p_225533_5_, BlockRayTraceResult p_225533_6_) {
-        ItemStack item = p_225533_4_.func_184614_ca();
+    public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+        ItemStack item = player.func_184614_ca();
       
         // Only the one item compared here causes a blast. The click still goes to super either
         // way.
         if(item.func_77973_b() == Items.field_151033_d) {
-            World.func_217398_a((Entity)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 2.0F, true, Explosion.Mode.BREAK);;
+            world.func_217398_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 2.0F, true, Explosion.Mode.BREAK);
         }
         
-        return super.func_225533_a_(p_225533_1_, World, pos, p_225533_4_, p_225533_5_, p_225533_6_);
+        return super.func_225533_a_(state, world, pos, player, hand, hit);
     }
     
 	@Override
-    public void func_220066_a(World World, BlockState p_220066_2_, BlockRayTraceResult p_220066_3_, ProjectileEntity e) {
+    public void func_220066_a(World world, BlockState state, BlockRayTraceResult hit, ProjectileEntity projectile) {
 		// The blast is centred on the projectile's position, not this block's.
-		BlockPos pos = e.func_233580_cy_();
+		BlockPos pos = projectile.func_233580_cy_();
       
 
-        if(e instanceof ArrowEntity) {
+        if(projectile instanceof ArrowEntity) {
             // Strength 4, twice the other triggers here. Projectiles other than arrows fall
             // through to the default handling.
-            World.func_217398_a((Entity)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 4.0F, true, Explosion.Mode.BREAK);;
+            world.func_217398_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 4.0F, true, Explosion.Mode.BREAK);
         }
         
-    	super.func_220066_a(World, p_220066_2_, p_220066_3_, e);
+    	super.func_220066_a(world, state, hit, projectile);
     }
 
 }
