@@ -3,7 +3,6 @@ package me.veltatix.gunpowder.core.init.items;
 import me.veltatix.gunpowder.Main;
 import me.veltatix.gunpowder.core.init.blocks.GunPowderOre;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -18,6 +17,6 @@ public class Gunpowder_ore_item {
 	/**
 	 * The path matches the block's, so the item places veltatix:gunpowder_ore.
 	 */
-	public static final RegistryObject<BlockItem> g_item = BLOCKITEM.register("gunpowder_ore", () -> new BlockItem((Block)GunPowderOre.gunpowder_ore.get(), new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+	public static final RegistryObject<BlockItem> g_item = BLOCKITEM.register("gunpowder_ore", () -> new BlockItem(GunPowderOre.gunpowder_ore.get(), new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
 	
 }

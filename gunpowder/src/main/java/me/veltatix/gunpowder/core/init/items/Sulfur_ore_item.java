@@ -3,7 +3,6 @@ package me.veltatix.gunpowder.core.init.items;
 import me.veltatix.gunpowder.Main;
 import me.veltatix.gunpowder.core.init.blocks.Sulfur_ore;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -18,6 +17,6 @@ public class Sulfur_ore_item {
 	/**
 	 * The path matches the block's, so the item places veltatix:sulfur_ore.
 	 */
-	public static final RegistryObject<BlockItem> s_item = BLOCKITEM.register("sulfur_ore", () -> new BlockItem((Block)Sulfur_ore.sulfur_ore.get(), new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+	public static final RegistryObject<BlockItem> s_item = BLOCKITEM.register("sulfur_ore", () -> new BlockItem(Sulfur_ore.sulfur_ore.get(), new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
 	
 }
