@@ -20,7 +20,7 @@ import org.apache.logging.log4j.Logger;
 public class Main {
 	public static final String MOD_ID = "veltatix";
 	
-	public static final Logger L = LogManager.getLogger();
+	public static final Logger LOGGER = LogManager.getLogger();
 	/**
 	 * Shared by every player and world; nothing here resets it, so the warning shows once per game
 	 * session.
