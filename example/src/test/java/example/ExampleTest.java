@@ -103,7 +103,7 @@ class ExampleTest {
 	@Test
 	void sulfurOreSetsOffNothing() {
 		PRINTED.forEach((step, printed) -> {
-			if (step.startsWith("S ")) assertEquals(step.contains(" uses ") ? "PASS\n" : "", printed, step);
+			if (step.startsWith("G ")) assertEquals(step.contains(" uses ") ? "PASS\n" : "", PRINTED.get("S" + step.substring(1).replace(G, S)), step);
 		});
 	}
 }
